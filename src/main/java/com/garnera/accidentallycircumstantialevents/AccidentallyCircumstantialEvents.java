@@ -70,7 +70,7 @@ public class AccidentallyCircumstantialEvents {
         public static Item aceIdentifierTool;
         public static SimpleNetworkWrapper network;
         /**
-         * Display names of players whose join tasks already fired this session. Only the last join
+         * Display names of players who already joined a world this session. Only the last join
          * handler adds to it.
          */
         public static final LinkedList<String> hasPlayerJoined = new LinkedList<String>();

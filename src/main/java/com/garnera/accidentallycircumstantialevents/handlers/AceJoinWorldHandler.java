@@ -55,23 +55,23 @@ public class AceJoinWorldHandler extends AceHandler {
                                                 t.perform(((EntityPlayer) event.entity));
                                         }
                                 }
-                                // Recording only in the last handler keeps the player counted as
-                                // new for every handler of this event.
-                                if (lastJoinHandler) {
-                                        if (!hasJoined) {
-                                                AccidentallyCircumstantialEvents.hasPlayerJoined.add(((EntityPlayer) event.entity).getDisplayName());
-                                        }
-                                        if (!visited) {
-                                                // Records always live in dimension 0's data,
-                                                // whatever dimension was joined. The stored record
-                                                // is replaced by one holding only visitedWorld true.
-                                                AceWorldData data = AceWorldData.forWorld(DimensionManager.getWorld(0));
-                                                data.getPlayerData(((EntityPlayer) event.entity).getDisplayName());
-                                                NBTTagCompound properties = new NBTTagCompound();
-                                                properties.func_74757_a("visitedWorld", true);
-                                                data.storePlayerData(((EntityPlayer) event.entity).getDisplayName(), properties);
-                                                data.func_76185_a();
-                                        }
+                        }
+                        // Recording only in the last handler keeps the player counted as
+                        // new for every handler of this event.
+                        if (lastJoinHandler) {
+                                if (!hasJoined) {
+                                        AccidentallyCircumstantialEvents.hasPlayerJoined.add(((EntityPlayer) event.entity).getDisplayName());
+                                }
+                                if (!visited) {
+                                        // Records always live in dimension 0's data,
+                                        // whatever dimension was joined. The stored record
+                                        // is replaced by one holding only visitedWorld true.
+                                        AceWorldData data = AceWorldData.forWorld(DimensionManager.getWorld(0));
+                                        data.getPlayerData(((EntityPlayer) event.entity).getDisplayName());
+                                        NBTTagCompound properties = new NBTTagCompound();
+                                        properties.func_74757_a("visitedWorld", true);
+                                        data.storePlayerData(((EntityPlayer) event.entity).getDisplayName(), properties);
+                                        data.func_76185_a();
                                 }
                         }
 		}

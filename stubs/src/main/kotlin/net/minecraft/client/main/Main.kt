@@ -44,6 +44,7 @@ fun main(args: Array<String>) {
 	world.field_72995_K = false
 	fml.post(PlayerEvent.PlayerLoggedOutEvent(player))
 	bus.post(EntityJoinWorldEvent(player))
+	bus.post(EntityJoinWorldEvent(player))
 	val (domain, path) = args[3].split(":", limit = 2)
 	val resource = ResourceLocation(domain, path)
 	val packs = ObfuscationReflectionHelper.getPrivateValue(Minecraft::class.java, minecraft, arrayOf("defaultResourcePacks"))
