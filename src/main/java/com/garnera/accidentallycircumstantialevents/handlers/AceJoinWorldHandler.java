@@ -37,22 +37,20 @@ public class AceJoinWorldHandler extends AceHandler {
 	public void joinWorld(EntityJoinWorldEvent event) {
 		// EntityPlayerMP exists only on the server, where the world data is stored.
 		if (event.entity instanceof EntityPlayerMP) {
-                        boolean oneEver = joinOneEver;
-                        boolean noDeath = noDeathDim;
                         // For an unknown player, checkJoins first stores a record with
                         // visitedWorld false, so visited is false on a first entry.
-                        boolean visited = checkJoins(((EntityPlayer) event.entity));
+                        boolean visited = checkJoins((EntityPlayer) event.entity);
                         boolean hasJoined = AccidentallyCircumstantialEvents.hasPlayerJoined.contains(((EntityPlayer) event.entity).getDisplayName());
                         // Fire on a first visit, on every join when unrestricted, or on the first join this session when not limited to once ever
-                        if (!(visited || hasJoined) || !(oneEver || noDeath) || (!oneEver && visited && !hasJoined)) {
+                        if (!(visited || hasJoined) || !(joinOneEver || noDeathDim) || (!joinOneEver && visited && !hasJoined)) {
                                 if (getTriggerTaskMap().get(((EntityPlayer) event.entity).getDisplayName()) != null) {
                                         for (AceTask t : getTriggerTaskMap().get(((EntityPlayer) event.entity).getDisplayName())) {
-                                                t.perform(((EntityPlayer) event.entity));
+                                                t.perform(event.entity);
                                         }
                                 }
                                 if (getTriggerTaskMap().get("ALL_PLAYERS") != null) {
                                         for (AceTask t : getTriggerTaskMap().get("ALL_PLAYERS")) {
-                                                t.perform(((EntityPlayer) event.entity));
+                                                t.perform(event.entity);
                                         }
                                 }
                         }
