@@ -118,7 +118,7 @@ public class AccidentallyCircumstantialEvents {
                         // the listed field names.
                         try {
                             // Add the config directory as a default resource pack
-                            List<IResourcePack> defaultResourcePacks = (List<IResourcePack>) ObfuscationReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.func_71410_x(),
+                            List<IResourcePack> defaultResourcePacks = ObfuscationReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.func_71410_x(),
                                 new String[]{ "defaultResourcePacks", "field_110449_ao" });
                             // Resources placed in the config directory then load like built-in
                             // ones.

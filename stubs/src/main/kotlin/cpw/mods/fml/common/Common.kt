@@ -15,9 +15,10 @@ object FMLCommonHandler {
 }
 
 object ObfuscationReflectionHelper {
-	@JvmStatic fun getPrivateValue(type: Class<*>, owner: Any?, names: Array<String>): Any? {
+	@Suppress("UNCHECKED_CAST")
+	@JvmStatic fun <T> getPrivateValue(type: Class<*>, owner: Any?, names: Array<String>): T {
 		for (name in names) try {
-			return type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+			return type.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
 		} catch (e: NoSuchFieldException) {}
 		throw IllegalArgumentException("no field " + names.joinToString())
 	}

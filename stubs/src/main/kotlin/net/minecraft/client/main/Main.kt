@@ -47,8 +47,8 @@ fun main(args: Array<String>) {
 	bus.post(EntityJoinWorldEvent(player))
 	val (domain, path) = args[3].split(":", limit = 2)
 	val resource = ResourceLocation(domain, path)
-	val packs = ObfuscationReflectionHelper.getPrivateValue(Minecraft::class.java, minecraft, arrayOf("defaultResourcePacks"))
-	val pack = (packs as List<*>).filterIsInstance<IResourcePack>().firstOrNull { it.func_110589_b(resource) }
+	val packs = ObfuscationReflectionHelper.getPrivateValue<List<*>>(Minecraft::class.java, minecraft, arrayOf("defaultResourcePacks"))
+	val pack = packs.filterIsInstance<IResourcePack>().firstOrNull { it.func_110589_b(resource) }
 	println(pack?.func_110590_a(resource)?.bufferedReader()?.use { it.readLine() } ?: "no ${args[3]}")
 	fml.post(FMLNetworkEvent.ClientDisconnectionFromServerEvent())
 }
