@@ -145,17 +145,17 @@ public class AccidentallyCircumstantialEvents {
                                 key = iter.next();
                                 AceHandler handler = handlers.get(key);
                                 if (handler.getTriggerTaskMap().keySet().size() > 0) {
-                                        Iterator<String> iter2 = handler.getTriggerTaskMap().keySet().iterator();
-                                        String key2;
-                                        while (iter2.hasNext()) {
-                                                key2 = iter2.next();
+                                        Iterator<String> triggerIter = handler.getTriggerTaskMap().keySet().iterator();
+                                        String trigger;
+                                        while (triggerIter.hasNext()) {
+                                                trigger = triggerIter.next();
                                                 // Each task's conditions are cleared, then the task
                                                 // list itself. The trigger keys stay in the map with
                                                 // empty lists.
-                                                for (AceTask aceTask : handler.getTriggerTaskMap().get(key2)) {
+                                                for (AceTask aceTask : handler.getTriggerTaskMap().get(trigger)) {
                                                         aceTask.getConditionList().clear();
                                                 }
-                                                handler.getTriggerTaskMap().get(key2).clear();
+                                                handler.getTriggerTaskMap().get(trigger).clear();
                                         }
                                 }
                                 FMLCommonHandler.instance().bus().unregister(handler);

@@ -28,12 +28,12 @@ public class AceItemTossHandler extends AceHandler {
                 checkAndPerformTasks("SELF", itemBuilder.toString(), event.player, event.entityItem);
         }
 
-        public void checkAndPerformTasks(String target, String item, EntityPlayer player, EntityItem it) {
+        public void checkAndPerformTasks(String target, String item, EntityPlayer player, EntityItem entityItem) {
                 StringBuilder keyBuilder = new StringBuilder();
                 keyBuilder.append(target).append(":").append(item);
                 if (getTriggerTaskMap().get(keyBuilder.toString()) != null) {
                         for (AceTask t : getTriggerTaskMap().get(keyBuilder.toString())) {
-                                t.perform(player, it);
+                                t.perform(player, entityItem);
                         }
                 }
         }
